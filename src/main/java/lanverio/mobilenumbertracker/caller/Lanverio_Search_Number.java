@@ -16,12 +16,12 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import ui.effects.anim.transition.ActivityTransition;
+import app.transition.ActivityTransition;
 
 import com.currentmobiletrackerlocation.mobilenumbertrackeronmap.gpslocationstrack.R;
 import com.facebook.ads.NativeAdLayout;
 
-import app.core.ads.AdManager;
+import app.ads.AdManager;
 import app.database.DatabaseConfig;
 import app.database.TrueCallQuery;
 
@@ -109,7 +109,7 @@ public class Lanverio_Search_Number extends Activity {
         Intent backIntent = new Intent(Lanverio_Search_Number.this, Lanverio_MainActivity.class);
         startActivity(backIntent);
         // This runs after startActivity so the transition follows the launch just requested.
-        ActivityTransition.applyBackTransition(this);
+        ActivityTransition.backTransition(this);
     }
 
     @Override
@@ -713,7 +713,7 @@ public class Lanverio_Search_Number extends Activity {
                         // The forward transition is applied on every completed callback. It runs
                         // before startActivity and also when the length check keeps the screen
                         // from changing.
-                        ActivityTransition.applyForwardTransition(Lanverio_Search_Number.this);
+                        ActivityTransition.forwardTransition(Lanverio_Search_Number.this);
                         // This is read inside the ad callback, so it holds the text in the field
                         // when the interstitial finishes, not at the tap.
                         phonePrefix = mobileNumberInput.getText().toString();
@@ -760,7 +760,7 @@ public class Lanverio_Search_Number extends Activity {
                 startActivity(backIntent);
                 // As with the system back key, this runs after startActivity so it applies to that
                 // launch.
-                ActivityTransition.applyBackTransition(Lanverio_Search_Number.this);
+                ActivityTransition.backTransition(Lanverio_Search_Number.this);
             }
         });
 
@@ -770,7 +770,7 @@ public class Lanverio_Search_Number extends Activity {
         AdManager.getInstance().loadBanner(this, bannerContainer);
         // The interstitial is requested once per onCreate, while showInterstitial runs on every
         // find click, so the first click can use the ad loaded here.
-        AdManager.getInstance().loadInterstitial(this);
+        AdManager.getInstance().preloadInterstitial(this);
         FrameLayout frameLayout = findViewById(R.id.fl_adplaceholder19);
         NativeAdLayout nativeAdLayout = findViewById(R.id.native_ad_container19);
         // The native ad receives both the FrameLayout placeholder and the NativeAdLayout taken

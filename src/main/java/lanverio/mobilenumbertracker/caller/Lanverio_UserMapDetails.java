@@ -18,12 +18,12 @@ import android.widget.TextView;
 import app.database.DatabaseConfig;
 import app.database.TrueCallQuery;
 
-import common.util.anim.transition.ActivityTransition;
+import app.transition.ActivityTransition;
 
 import com.currentmobiletrackerlocation.mobilenumbertrackeronmap.gpslocationstrack.R;
 import com.facebook.ads.NativeAdLayout;
 
-import app.core.ads.AdManager;
+import app.ads.AdManager;
 
 /**
  * This screen shows the operator icon and location for the number whose prefix and country code
@@ -63,7 +63,7 @@ public class Lanverio_UserMapDetails extends Activity {
         startActivity(new Intent(Lanverio_UserMapDetails.this, Lanverio_Search_Number.class));
         // The transition is applied right after startActivity so that it covers the switch to the
         // search screen.
-        ActivityTransition.applyTransition(Lanverio_UserMapDetails.this);
+        ActivityTransition.backTransition(Lanverio_UserMapDetails.this);
     }
     /**
      * The steps run in a fixed order: load the layout, set the window flags, find the views,
@@ -91,7 +91,7 @@ public class Lanverio_UserMapDetails extends Activity {
                 // stays on the back stack. The hardware back key behaves differently: it finishes
                 // this screen and goes to search.
                 startActivity(new Intent(Lanverio_UserMapDetails.this, Lanverio_MainActivity.class));
-                ActivityTransition.applyTransition(Lanverio_UserMapDetails.this);
+                ActivityTransition.backTransition(Lanverio_UserMapDetails.this);
             }
         });
 
@@ -2885,11 +2885,11 @@ public class Lanverio_UserMapDetails extends Activity {
         }
         // The ad setup runs only when onCreate reaches this point. The early returns in the +64,
         // +60, +57 and +44 branches skip all three calls; the catch block above does not.
-        AdManager.getInstance().showBanner(Lanverio_UserMapDetails.this, (LinearLayout)findViewById(R.id.banner_container20));
-        AdManager.getInstance().loadInterstitial(this);
+        AdManager.getInstance().loadBanner(Lanverio_UserMapDetails.this, (LinearLayout)findViewById(R.id.banner_container20));
+        AdManager.getInstance().preloadInterstitial(this);
         // The placeholder and the native ad container are both looked up by id from the layout set
         // at the top of onCreate. Changing either id in the layout breaks this call.
-        AdManager.getInstance().showNativeAd(this, (FrameLayout)findViewById(R.id.fl_adplaceholder20),
+        AdManager.getInstance().loadNativeAd(this, (FrameLayout)findViewById(R.id.fl_adplaceholder20),
                (NativeAdLayout) findViewById(R.id.native_ad_container20));
     }
 }
