@@ -81,7 +81,7 @@ public class Lanverio_Search_Number extends Activity {
             "+254(Kenya)", "+686(Kiribati)", "+383(Kosovo)", "+965(Kuwait)", "+996(Kyrgyzstan)", "+856(Laos)", "+371(Latvia)", "+961(Lebanon)", "+266(Lesotho)",
             "+231(Liberia)", "+218(Libya)", "+423(Liechtenstein)", "+370(Lithuania)", "+352(Luxembourg)", "+853(Macau)", "+389(Macedonia)", "+261(Madagascar)",
             "+265(Malawi)", "+60(Malaysia)", "+960(Maldives)", "+223(Mali)", "+356(Malta)", "+692(Marshall Islands)", "+596(Martinique)", "+222(Mauritania)", "+230(Mauritius)",
-            "+262(Mayotte)", "+52(Mexico)", "+691(Micronesia)", "+808(Midway Island), +1(USA)", "+373(Moldova)", "+377(Monaco)", "+976(Mongolia)", "+382(Montenegro)",
+            "+262(Mayotte)", "+52(Mexico)", "+691(Micronesia)", "+808(Midway Island)", "+1(USA)", "+373(Moldova)", "+377(Monaco)", "+976(Mongolia)", "+382(Montenegro)",
             "+1(Montserrat)", "+212(Morocco)", "+258(Mozambique)", "+264(Namibia)", "+674(Nauru)", "+977(Nepal)", "+31(Netherlands)", "+1(Nevis)", "+687(New Caledonia)",
             "+64(New Zealand)", "+505(Nicaragua)", "+227(Niger)", "+234(Nigeria)", "+683(Niue)", "+672(Norfolk island)", "+850(North Korea)", "+1(Nothan Mariana Islands)",
             "+47(Norway)", "+968(Oman)", "+92(Pakistan)", "+680(Palau)", "+970(Palestine)", "+507(Panama)", "+675(Papua New Guinea)", "+595(Paruguay)", "+51(Peru)",
@@ -382,7 +382,7 @@ public class Lanverio_Search_Number extends Activity {
                     countryCode = "592";
                 } else if (countrySpinner.getSelectedItem().toString().equalsIgnoreCase("+509(Haiti)")) {
                     countryCode = "509";
-                } else if (countrySpinner.getSelectedItem().toString().equalsIgnoreCase("+379(Holy See(Vatican City)")) {
+                } else if (countrySpinner.getSelectedItem().toString().equalsIgnoreCase("+379(Holy See(Vatican City))")) {
                     countryCode = "379";
                 } else if (countrySpinner.getSelectedItem().toString().equalsIgnoreCase("+504(Honduras)")) {
                     countryCode = "504";
@@ -402,7 +402,7 @@ public class Lanverio_Search_Number extends Activity {
                     countryCode = "44";
                 } else if (countrySpinner.getSelectedItem().toString().equalsIgnoreCase("+972(Israel)")) {
                     countryCode = "972";
-                } else if (countrySpinner.getSelectedItem().toString().equalsIgnoreCase("+225(Ivory Coast)  ")) {
+                } else if (countrySpinner.getSelectedItem().toString().equalsIgnoreCase("+225(Ivory Coast)")) {
                     countryCode = "225";
                 } else if (countrySpinner.getSelectedItem().toString().equalsIgnoreCase("+1(Jamaica)")) {
                     countryCode = "1";

@@ -1473,15 +1473,12 @@ public class Lanverio_UserMapDetails extends Activity {
                 this.locationView.setText("Iran");
                 if (resultCursor.getCount() > 0) {
                     resultCursor.moveToFirst();
-                    // The names checked for +98 are the same three as in the +92 branch. An
-                    // operator matching none of them gets the notavailable icon, as does an empty
-                    // result.
-                    if (resultCursor.getString(3).toString().equalsIgnoreCase("Mobilink")) {
-                        providerIcon.setImageResource(R.drawable.mobilink);
-                    } else if (resultCursor.getString(3).toString().equalsIgnoreCase("Zong")) {
-                        providerIcon.setImageResource(R.drawable.zong);
-                    } else if (resultCursor.getString(3).toString().equalsIgnoreCase("SCOM")) {
-                        providerIcon.setImageResource(R.drawable.scom);
+                    // Iran's operators with an icon. An operator matching neither gets the
+                    // notavailable icon, as does an empty result.
+                    if (resultCursor.getString(3).toString().equalsIgnoreCase("MTN Irancell")) {
+                        providerIcon.setImageResource(R.drawable.irn);
+                    } else if (resultCursor.getString(3).toString().equalsIgnoreCase("RighTel")) {
+                        providerIcon.setImageResource(R.drawable.rightel);
                     } else {
                         providerIcon.setImageResource(R.drawable.notavailable);
                     }
