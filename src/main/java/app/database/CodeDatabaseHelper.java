@@ -16,8 +16,8 @@ import java.nio.charset.StandardCharsets;
  */
 public class CodeDatabaseHelper extends SQLiteOpenHelper
 {
-    public static final String DATABASE_NAME = "codes.db";
-    public static final String SCRIPT = "codes.sql";
+    private static final String DATABASE_NAME = "codes.db";
+    private static final String SCRIPT = "codes.sql";
 
     private final Context context;
 
