@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import com.facebook.ads.NativeAdLayout;
 
 /**
- * Stand-in for the ad network. The network's SDK is not served here, so this class serves no ads:
+ * Stand-in for the ad network's service (an ad service is not rebuilt here). It serves no ads:
  * the containers stay empty and an interstitial completes at once, which lets the screens go on
  * exactly as they do after a real ad is closed.
  */
