@@ -118,7 +118,7 @@ public class Lanverio_SimDetails_Activity extends AppCompatActivity
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        // Below API 23 neither simdetails() nor NetworkInfo() runs from onCreate.
+        // Below API 23 the permissions are granted at install, so both sections load at once.
         if (Build.VERSION.SDK_INT >= 23) {
 
 
@@ -139,6 +139,9 @@ public class Lanverio_SimDetails_Activity extends AppCompatActivity
                 requestPermissions(new String[]{Manifest.permission.ACCESS_NETWORK_STATE}, 0);
                 return;
             }
+            NetworkInfo();
+        } else {
+            simdetails();
             NetworkInfo();
         }
 
