@@ -39,4 +39,9 @@ public class TrueCallQuery
                 "SELECT _id, country_code, series, operator, region FROM truecall WHERE series = ? AND country_code = ?",
                 new String[]{prefix, countryCode});
     }
+
+    public void close()
+    {
+        helper.close();
+    }
 }

@@ -778,4 +778,10 @@ public class Lanverio_Search_Number extends Activity {
         AdManager.getInstance().loadNativeAd(this, frameLayout, nativeAdLayout);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        screenHelper.close();
+    }
+
 }

@@ -2889,4 +2889,11 @@ public class Lanverio_UserMapDetails extends Activity {
         AdManager.getInstance().loadNativeAd(this, (FrameLayout)findViewById(R.id.fl_adplaceholder20),
                (NativeAdLayout) findViewById(R.id.native_ad_container20));
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        resultCursor.close();
+        lookupHelper.close();
+    }
 }

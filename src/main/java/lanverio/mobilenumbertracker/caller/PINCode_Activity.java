@@ -170,6 +170,12 @@ public class PINCode_Activity extends AppCompatActivity
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        dbHelper.close();
+    }
+
 
 
 

@@ -162,6 +162,12 @@ public class VehicleCode_Activity extends AppCompatActivity
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        dbHelper.close();
+    }
+
 
 
 
