@@ -45,7 +45,6 @@ public class Lanverio_UserMapDetails extends Activity {
     public TrueCallQuery lookupHelper;
     /**
      * This cursor is assigned once in onCreate and later read by the map button's click handler.
-     * The handler relies on the cursor position that onCreate leaves behind.
      */
     public Cursor resultCursor;
 
@@ -103,12 +102,10 @@ public class Lanverio_UserMapDetails extends Activity {
             @Override
             public void onClick(View view) {
                 // Column 4 of the lookup result holds the region name.
-                if(resultCursor.getCount()>0)
+                if(resultCursor.moveToFirst())
                 {
-                    // A Cursor starts before its first row, so this read depends on onCreate
-                    // having already called moveToFirst. Only these branches call it: +91 with a
-                    // non-null prefix, +92, +64, +60, +57, +44, +39 and +98, each when rows exist.
-                    // Nothing in this handler catches an exception.
+                    // moveToFirst puts the cursor on the first row whichever branch of onCreate
+                    // ran, so column 4 can be read for every code with rows.
                     String region=resultCursor.getString(4).toString();
                     startActivity(new Intent(getApplicationContext(), Lanverio_ActivityMap.class).putExtra("region", region));
                     // This flag is set only when the region came from the cursor; every fallback
@@ -1251,8 +1248,7 @@ public class Lanverio_UserMapDetails extends Activity {
                     } else {
                         // A fresh Cursor sits before its first row, and getString would fail
                         // without this move. Only the first row is used, even when the lookup
-                        // returns several. This call is also what lets the map button's column 4
-                        // read work later for +91 numbers.
+                        // returns several.
                         resultCursor.moveToFirst();
                         // Operator names are matched ignoring case, so a row value that differs
                         // only in capitalisation still matches. The text must otherwise be
@@ -1377,53 +1373,48 @@ public class Lanverio_UserMapDetails extends Activity {
                 this.locationView.setText("New  Zealand");
                 if (resultCursor.getCount() > 0) {
                     resultCursor.moveToFirst();
-                    // Only this one operator name sets an icon. Any other operator in the row
-                    // leaves the icon from the layout unchanged, because the return below skips
-                    // the notavailable line.
+                    // Only this one operator name has an icon; any other operator in the row
+                    // gets the notavailable icon, as does an empty result.
                     if (resultCursor.getString(3).toString().equalsIgnoreCase("Vodafone")) {
                         providerIcon.setImageResource(R.drawable.vodafone);
+                    } else {
+                        providerIcon.setImageResource(R.drawable.notavailable);
                     }
-                    // Returning here ends onCreate, so the banner, interstitial and native ad set
-                    // up at the end of onCreate are skipped whenever a +64 lookup finds rows.
-                    // Without the return, control would fall through to the ad calls like the +39
-                    // branch does.
-                    return;
+                } else {
+                    providerIcon.setImageResource(R.drawable.notavailable);
                 }
-                providerIcon.setImageResource(R.drawable.notavailable);
             }
             else if(Lanverio_Search_Number.countryCode.equalsIgnoreCase("60"))
             {
                 this.locationView.setText("Malaysia");
                 if (resultCursor.getCount() > 0) {
                     resultCursor.moveToFirst();
-                    // Only this one operator name sets an icon. Any other operator leaves the
-                    // layout's icon, because the return below skips the notavailable line.
+                    // Only this one operator name has an icon; any other operator gets the
+                    // notavailable icon, as does an empty result.
                     if (resultCursor.getString(3).toString().equalsIgnoreCase("DiGi")) {
                         providerIcon.setImageResource(R.drawable.digi);
+                    } else {
+                        providerIcon.setImageResource(R.drawable.notavailable);
                     }
-                    // Returning here ends onCreate, so no ads are set up for a +60 number with
-                    // lookup rows. When the lookup is empty, the code falls through to the
-                    // notavailable icon and then to the ad calls.
-                    return;
+                } else {
+                    providerIcon.setImageResource(R.drawable.notavailable);
                 }
-                providerIcon.setImageResource(R.drawable.notavailable);
             }
             else if(Lanverio_Search_Number.countryCode.equalsIgnoreCase("57"))
             {
                 this.locationView.setText("Columbia");
                 if (resultCursor.getCount() > 0) {
                     resultCursor.moveToFirst();
-                    // Only this one operator name sets an icon. Any other operator leaves the
-                    // layout's icon, because the return below skips the notavailable line.
+                    // Only this one operator name has an icon; any other operator gets the
+                    // notavailable icon, as does an empty result.
                     if (resultCursor.getString(3).toString().equalsIgnoreCase("Comcel")) {
                         providerIcon.setImageResource(R.drawable.comcel);
+                    } else {
+                        providerIcon.setImageResource(R.drawable.notavailable);
                     }
-                    // Returning here ends onCreate, so no ads are set up for a +57 number with
-                    // lookup rows. When the lookup is empty, the code falls through to the
-                    // notavailable icon and then to the ad calls.
-                    return;
+                } else {
+                    providerIcon.setImageResource(R.drawable.notavailable);
                 }
-                providerIcon.setImageResource(R.drawable.notavailable);
             }
             else if(Lanverio_Search_Number.countryCode.equalsIgnoreCase("44"))
             {
@@ -1433,17 +1424,16 @@ public class Lanverio_UserMapDetails extends Activity {
                 this.locationView.setText("United Kingdom");
                 if (resultCursor.getCount() > 0) {
                     resultCursor.moveToFirst();
-                    // Only this one operator name sets an icon. Any other operator leaves the
-                    // layout's icon, because the return below skips the notavailable line.
+                    // Only this one operator name has an icon; any other operator gets the
+                    // notavailable icon, as does an empty result.
                     if (resultCursor.getString(3).toString().equalsIgnoreCase("Isle of Man")) {
                         providerIcon.setImageResource(R.drawable.ilse);
+                    } else {
+                        providerIcon.setImageResource(R.drawable.notavailable);
                     }
-                    // Returning here ends onCreate, so no ads are set up for a +44 number with
-                    // lookup rows. When the lookup is empty, the code falls through to the
-                    // notavailable icon and then to the ad calls.
-                    return;
+                } else {
+                    providerIcon.setImageResource(R.drawable.notavailable);
                 }
-                providerIcon.setImageResource(R.drawable.notavailable);
             }
             else if(Lanverio_Search_Number.countryCode.equalsIgnoreCase("39"))
             {
@@ -1497,8 +1487,7 @@ public class Lanverio_UserMapDetails extends Activity {
             else if(Lanverio_Search_Number.countryCode.equalsIgnoreCase("840"))
             {
                 // From here on, each branch shows a fixed name for its code and the notavailable
-                // icon. None of them reads or moves the cursor, so for these codes the cursor
-                // stays before its first row.
+                // icon. None of them reads or moves the cursor.
                 this.locationView.setText("Abkhazia");
                 providerIcon.setImageResource(R.drawable.notavailable);
             }
@@ -2880,8 +2869,7 @@ public class Lanverio_UserMapDetails extends Activity {
             // getString(...).toString().
             finish();
         }
-        // The ad setup runs only when onCreate reaches this point. The early returns in the +64,
-        // +60, +57 and +44 branches skip all three calls; the catch block above does not.
+        // The ad setup runs after every branch above, and after the catch block too.
         AdManager.getInstance().loadBanner(Lanverio_UserMapDetails.this, (LinearLayout)findViewById(R.id.banner_container20));
         AdManager.getInstance().preloadInterstitial(this);
         // The placeholder and the native ad container are both looked up by id from the layout set
