@@ -25,7 +25,7 @@ public class Lanverio_ActivityMap extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_map);
 
-        mapView = (WebView) findViewById(R.id.map_view);
+        mapView = findViewById(R.id.map_view);
         // The map page needs scripts, and its links stay inside this screen.
         mapView.getSettings().setJavaScriptEnabled(true);
         mapView.setWebViewClient(new WebViewClient());

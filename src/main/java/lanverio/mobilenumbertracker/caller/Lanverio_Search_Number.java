@@ -122,11 +122,11 @@ public class Lanverio_Search_Number extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        searchLabel = (TextView) findViewById(R.id.num_search_textView1);
-        networkProviderView = (TextView) findViewById(R.id.network_provider);
+        searchLabel = findViewById(R.id.num_search_textView1);
+        networkProviderView = findViewById(R.id.network_provider);
 
 
-        countrySpinner = (Spinner) findViewById(R.id.country_code);
+        countrySpinner = findViewById(R.id.country_code);
 
         // Each row uses spinner_number_search and shows the full "+code(name)" string.
         // getSelectedItem() in the listener returns that same string from countryNames, which is
@@ -692,9 +692,9 @@ public class Lanverio_Search_Number extends Activity {
             }
         });
 
-        findButton = (Button) this.findViewById(R.id.find);
+        findButton = this.findViewById(R.id.find);
 
-        mobileNumberInput = (EditText) this.findViewById(R.id.mobile_number);
+        mobileNumberInput = this.findViewById(R.id.mobile_number);
         screenHelper = new TrueCallQuery(this);
         screenHelper.create();
         // create() runs before open(), and both finish in onCreate before any click on the find
@@ -749,7 +749,7 @@ public class Lanverio_Search_Number extends Activity {
 
         });
 
-        backButton = (ImageButton) findViewById(R.id.btn_back);
+        backButton = findViewById(R.id.btn_back);
         backButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -9,10 +9,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.database.DatabaseConfig;
@@ -21,7 +19,6 @@ import app.database.TrueCallQuery;
 import app.transition.ActivityTransition;
 
 import com.currentmobiletrackerlocation.mobilenumbertrackeronmap.gpslocationstrack.R;
-import com.facebook.ads.NativeAdLayout;
 
 import app.ads.AdManager;
 
@@ -78,10 +75,10 @@ public class Lanverio_UserMapDetails extends Activity {
         // hides the status bar for this screen only.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        countryNumberView = (TextView)findViewById(R.id.co_no);
+        countryNumberView = findViewById(R.id.co_no);
         // The co_no view shows DatabaseConfig.dbPath exactly as stored, with no formatting.
         countryNumberView.setText(DatabaseConfig.dbPath);
-        backButton  = (ImageButton) findViewById(R.id.btn_back);
+        backButton  = findViewById(R.id.btn_back);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +94,7 @@ public class Lanverio_UserMapDetails extends Activity {
         // This listener is registered before resultCursor is assigned further down in onCreate. It
         // still works because click events reach the handler only after onCreate has returned and
         // the field is set.
-        showMapButton = (Button)findViewById(R.id.show_map);
+        showMapButton = findViewById(R.id.show_map);
         showMapButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1209,12 +1206,12 @@ public class Lanverio_UserMapDetails extends Activity {
 
         // These lookups come after the listeners but must stay before the try block, which writes
         // to providerIcon and locationView in every branch.
-        providerIcon  = (ImageView)findViewById(R.id.network_provider);
-        locationView = (TextView)findViewById(R.id.location);
-        providerView = (TextView)findViewById(R.id.privider);
+        providerIcon  = findViewById(R.id.network_provider);
+        locationView = findViewById(R.id.location);
+        providerView = findViewById(R.id.privider);
         // countryCodeView and providerView are looked up here, but nothing further down in
         // onCreate writes to either of them.
-        countryCodeView = (TextView)findViewById(R.id.country_code1);
+        countryCodeView = findViewById(R.id.country_code1);
         // The helper is created and opened in this order before findTrueCall uses it. It is built
         // with the application context rather than the activity.
         lookupHelper = new TrueCallQuery(this.getApplicationContext());
@@ -2870,12 +2867,12 @@ public class Lanverio_UserMapDetails extends Activity {
             finish();
         }
         // The ad setup runs after every branch above, and after the catch block too.
-        AdManager.getInstance().loadBanner(Lanverio_UserMapDetails.this, (LinearLayout)findViewById(R.id.banner_container20));
+        AdManager.getInstance().loadBanner(Lanverio_UserMapDetails.this, findViewById(R.id.banner_container20));
         AdManager.getInstance().preloadInterstitial(this);
         // The placeholder and the native ad container are both looked up by id from the layout set
         // at the top of onCreate. Changing either id in the layout breaks this call.
-        AdManager.getInstance().loadNativeAd(this, (FrameLayout)findViewById(R.id.fl_adplaceholder20),
-               (NativeAdLayout) findViewById(R.id.native_ad_container20));
+        AdManager.getInstance().loadNativeAd(this, findViewById(R.id.fl_adplaceholder20),
+               findViewById(R.id.native_ad_container20));
     }
 
     @Override
