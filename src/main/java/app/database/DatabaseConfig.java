@@ -6,7 +6,7 @@ package app.database;
 public final class DatabaseConfig
 {
     /** The searched number as country code followed by the number, e.g. "919810012345". */
-    public static String dbPath;
+    public static String searchedNumber;
 
     private DatabaseConfig() {
     }

@@ -735,7 +735,7 @@ public class Lanverio_Search_Number extends Activity {
                                 // This receives the whole number with the dialing code, not the
                                 // four-character prefix. With code "91" and input "9876543210" it
                                 // is "919876543210".
-                                DatabaseConfig.dbPath = contry;
+                                DatabaseConfig.searchedNumber = contry;
                                 Log.d("location", phonePrefix);
                             }
                             // This starts the details screen without finishing this one, so going

@@ -76,8 +76,8 @@ public class Lanverio_UserMapDetails extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         countryNumberView = findViewById(R.id.co_no);
-        // The co_no view shows DatabaseConfig.dbPath exactly as stored, with no formatting.
-        countryNumberView.setText(DatabaseConfig.dbPath);
+        // The co_no view shows DatabaseConfig.searchedNumber exactly as stored, with no formatting.
+        countryNumberView.setText(DatabaseConfig.searchedNumber);
         backButton  = findViewById(R.id.btn_back);
 
         backButton.setOnClickListener(new View.OnClickListener() {

@@ -55,7 +55,7 @@ public class NumberLookupTest
     public void indianNumberShowsOperatorRegionAndMap()
     {
         Lanverio_UserMapDetails details = details("+91(India)", "9810012345");
-        assertEquals("919810012345", DatabaseConfig.dbPath);
+        assertEquals("919810012345", DatabaseConfig.searchedNumber);
         assertEquals("919810012345", details.countryNumberView.getText().toString());
         assertEquals(R.drawable.airtel, icon(details));
         assertEquals("Delhi", details.locationView.getText().toString());
