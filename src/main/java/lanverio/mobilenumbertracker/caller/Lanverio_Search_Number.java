@@ -34,7 +34,7 @@ import app.database.TrueCallQuery;
 public class Lanverio_Search_Number extends Activity {
     public EditText mobileNumberInput;
     public Button findButton;
-    public TrueCallQuery screenHelper;
+    public TrueCallQuery lookupHelper;
     /**
      * This field is static and holds the last searched input. That is the first four characters
      * when the input was longer than four, and otherwise the whole text.
@@ -695,11 +695,11 @@ public class Lanverio_Search_Number extends Activity {
         findButton = this.findViewById(R.id.find);
 
         mobileNumberInput = this.findViewById(R.id.mobile_number);
-        screenHelper = new TrueCallQuery(this);
-        screenHelper.create();
+        lookupHelper = new TrueCallQuery(this);
+        lookupHelper.create();
         // create() runs before open(), and both finish in onCreate before any click on the find
         // button can happen.
-        screenHelper.open();
+        lookupHelper.open();
         findButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Every step of the search waits for the interstitial. Nothing below runs until
@@ -709,7 +709,7 @@ public class Lanverio_Search_Number extends Activity {
                     public void onComplete() {
                         // The intent is built on every callback but used only when the input
                         // passes the length check.
-                        Intent k = new Intent(Lanverio_Search_Number.this, Lanverio_UserMapDetails.class);
+                        Intent detailsIntent = new Intent(Lanverio_Search_Number.this, Lanverio_UserMapDetails.class);
                         // The forward transition is applied on every completed callback. It runs
                         // before startActivity and also when the length check keeps the screen
                         // from changing.
@@ -721,7 +721,7 @@ public class Lanverio_Search_Number extends Activity {
                         // "9876543210" give "919876543210". The input is read again here instead
                         // of taken from phonePrefix, so this keeps the full text after phonePrefix
                         // is cut.
-                        String contry = countryCode + mobileNumberInput.getText().toString();
+                        String fullNumber = countryCode + mobileNumberInput.getText().toString();
                         // Only input longer than four characters moves on to the details screen.
                         // With four or fewer, the interstitial has still run and phonePrefix keeps
                         // the whole short input, but no screen starts.
@@ -735,12 +735,12 @@ public class Lanverio_Search_Number extends Activity {
                                 // This receives the whole number with the dialing code, not the
                                 // four-character prefix. With code "91" and input "9876543210" it
                                 // is "919876543210".
-                                DatabaseConfig.searchedNumber = contry;
+                                DatabaseConfig.searchedNumber = fullNumber;
                                 Log.d("location", phonePrefix);
                             }
                             // This starts the details screen without finishing this one, so going
                             // back returns here.
-                            startActivity(k);
+                            startActivity(detailsIntent);
                         }
                     }
                 });
@@ -781,7 +781,7 @@ public class Lanverio_Search_Number extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        screenHelper.close();
+        lookupHelper.close();
     }
 
 }
