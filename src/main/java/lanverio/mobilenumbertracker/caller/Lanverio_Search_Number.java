@@ -726,18 +726,15 @@ public class Lanverio_Search_Number extends Activity {
                         // With four or fewer, the interstitial has still run and phonePrefix keeps
                         // the whole short input, but no screen starts.
                         if (phonePrefix.length() > 4) {
-
-                            if (phonePrefix.length() > 4) {
-                                // This keeps the first four characters as typed, so "9876543210"
-                                // becomes "9876". A leading "+" or "0" takes up one of those four
-                                // places.
-                                phonePrefix = phonePrefix.substring(0, 4);
-                                // This receives the whole number with the dialing code, not the
-                                // four-character prefix. With code "91" and input "9876543210" it
-                                // is "919876543210".
-                                DatabaseConfig.searchedNumber = fullNumber;
-                                Log.d("location", phonePrefix);
-                            }
+                            // This keeps the first four characters as typed, so "9876543210"
+                            // becomes "9876". A leading "+" or "0" takes up one of those four
+                            // places.
+                            phonePrefix = phonePrefix.substring(0, 4);
+                            // This receives the whole number with the dialing code, not the
+                            // four-character prefix. With code "91" and input "9876543210" it
+                            // is "919876543210".
+                            DatabaseConfig.searchedNumber = fullNumber;
+                            Log.d("location", phonePrefix);
                             // This starts the details screen without finishing this one, so going
                             // back returns here.
                             startActivity(detailsIntent);
