@@ -26,8 +26,6 @@ import app.database.CodeDatabaseHelper;
 
 import app.ads.AdManager;
 
-import java.util.ArrayList;
-
 /**
  * Looks up a vehicle registration code and shows the city and code from the last matching row.
  */
@@ -45,11 +43,6 @@ public class VehicleCode_Activity extends AppCompatActivity
     public ImageButton btn_back;
 
 
-    public VehicleCode_Activity() {
-        new ArrayList<>();
-    }
-
-
     public final void setupViews()
     {
         rtoSearchInput = findViewById(R.id.searchRTO);
@@ -63,7 +56,6 @@ public class VehicleCode_Activity extends AppCompatActivity
         dbHelper.getReadableDatabase();
 
 
-        new ArrayList<>();
         // Suggestions come from the R.array.rto_vehicle resource, not from the database.
         String[] rtoList = getResources().getStringArray(R.array.rto_vehicle);
 
