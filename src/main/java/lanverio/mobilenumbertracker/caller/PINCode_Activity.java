@@ -64,10 +64,10 @@ public class PINCode_Activity extends AppCompatActivity
 
 
         // Suggestions come from the R.array.pincode resource, not from the database.
-        String[] rtoList = getResources().getStringArray(R.array.pincode);
+        String[] pinList = getResources().getStringArray(R.array.pincode);
 
 
-        ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,R.layout.list_item,rtoList);
+        ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,R.layout.list_item,pinList);
         pinSearchInput.setAdapter(adapter);
 
         // Suggestions appear only after at least two characters are typed.
