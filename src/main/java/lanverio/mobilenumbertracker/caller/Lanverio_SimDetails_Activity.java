@@ -49,7 +49,7 @@ public class Lanverio_SimDetails_Activity extends AppCompatActivity
      * The operator ID is the string from getNetworkOperator(). TelephonyManager documents it as
      * MCC followed by MNC.
      */
-    public final void NetworkInfo()
+    public final void networkInfo()
     {
         TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
 
@@ -65,7 +65,7 @@ public class Lanverio_SimDetails_Activity extends AppCompatActivity
         operatorIdText.setText(telephonyManager.getNetworkOperator());
     }
 
-    public final void simdetails()
+    public final void simDetails()
     {
 
         TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
@@ -129,7 +129,7 @@ public class Lanverio_SimDetails_Activity extends AppCompatActivity
                 // cannot tell them apart.
                 requestPermissions(new String[]{Manifest.permission.READ_PHONE_STATE}, 0);
             } else {
-                simdetails();
+                simDetails();
             }
 
             // Without network state access the back button and ads are not set up
@@ -139,10 +139,10 @@ public class Lanverio_SimDetails_Activity extends AppCompatActivity
                 requestPermissions(new String[]{Manifest.permission.ACCESS_NETWORK_STATE}, 0);
                 return;
             }
-            NetworkInfo();
+            networkInfo();
         } else {
-            simdetails();
-            NetworkInfo();
+            simDetails();
+            networkInfo();
         }
 
 
@@ -181,13 +181,13 @@ public class Lanverio_SimDetails_Activity extends AppCompatActivity
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
 
-            simdetails();
+            simDetails();
         }
         if (requestCode == 0 && grantResults.length > 0
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
 
-            NetworkInfo();
+            networkInfo();
         }
     }
 
