@@ -182,11 +182,6 @@ public class Lanverio_SimDetails_Activity extends AppCompatActivity
 
 
             simDetails();
-        }
-        if (requestCode == 0 && grantResults.length > 0
-                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-
-
             networkInfo();
         }
     }
